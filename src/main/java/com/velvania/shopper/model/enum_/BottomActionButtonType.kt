@@ -1,0 +1,5 @@
+package com.velvania.shopper.model.enum_
+
+enum class BottomActionButtonType {
+    pageUpOnly
+}

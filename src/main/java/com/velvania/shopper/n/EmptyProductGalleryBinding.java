@@ -1,0 +1,15 @@
+package com.velvania.shopper.n;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/empty_product_gallery: its root view, with no child views bound.
+ */
+public class EmptyProductGalleryBinding extends ViewDataBinding {
+  public EmptyProductGalleryBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

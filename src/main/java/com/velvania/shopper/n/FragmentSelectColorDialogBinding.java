@@ -1,0 +1,15 @@
+package com.velvania.shopper.n;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/fragment_select_color_dialog: its root view, with no child views bound.
+ */
+public class FragmentSelectColorDialogBinding extends ViewDataBinding {
+  public FragmentSelectColorDialogBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

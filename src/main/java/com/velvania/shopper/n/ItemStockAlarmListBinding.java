@@ -1,0 +1,15 @@
+package com.velvania.shopper.n;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/item_stock_alarm_list: its root view, with no child views bound.
+ */
+public class ItemStockAlarmListBinding extends ViewDataBinding {
+  public ItemStockAlarmListBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
