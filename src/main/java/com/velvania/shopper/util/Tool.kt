@@ -10,5 +10,6 @@ object Tool {
     fun getDeviceId(): String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
     /** The country of the device's locale, as an ISO 3166 code. */
-    fun getCountryIso(): String = context.resources.configuration.locales[0].country
+    @Suppress("DEPRECATION") // Configuration.locales needs API 24; the manifest allows 21.
+    fun getCountryIso(): String = context.resources.configuration.locale.country
 }
