@@ -79,7 +79,7 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
   private static final int LAYOUT_FRAGMENTSELECTSIZEDIALOG = 55;
   private static final int LAYOUT_FRAGMENTSHOWCASE = 56;
   private static final int LAYOUT_FRAGMENTSORT = 57;
-  private static final int LAYOUT_FRAGMENTTSOFTSETTINGVIEWER = 58;
+  private static final int LAYOUT_FRAGMENTVELVANIASETTINGVIEWER = 58;
   private static final int LAYOUT_FRAGMENTWEBVIEW = 59;
   private static final int LAYOUT_ITEMADDRESSFIELDCHECKBOX = 60;
   private static final int LAYOUT_ITEMADDRESSFIELDFLATTEXTINPUT = 61;
@@ -238,7 +238,7 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
 
     layoutIds.put(R.layout.fragment_sort, LAYOUT_FRAGMENTSORT);
 
-    layoutIds.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTTSOFTSETTINGVIEWER);
+    layoutIds.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTVELVANIASETTINGVIEWER);
 
     layoutIds.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
 
@@ -675,7 +675,7 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
         }
         throw new IllegalArgumentException("The tag for fragment_sort is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTTSOFTSETTINGVIEWER: {
+      case  LAYOUT_FRAGMENTVELVANIASETTINGVIEWER: {
         if ("layout/fragment_velvania_setting_viewer_0".equals(tag)) {
           return new com.velvania.shopper.n.FragmentVelvaniaSettingViewerBinding(bindingComponent, view);
         }
@@ -949,12 +949,11 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
     if (tag == null) {
       return 0;
     }
-    // The first access here triggers LayoutTags' static initializer. The variable holds a resource
-    // id.
-    Integer localizedLayoutId = LayoutTags.tagToLayoutId.get(tag);
+    // The first access here triggers LayoutTags' static initializer.
+    Integer layoutId = LayoutTags.tagToLayoutId.get(tag);
     // Unboxing a null Integer would throw NullPointerException, so a missing key is turned into 0
     // explicitly.
-    return localizedLayoutId == null ? 0 : localizedLayoutId;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
