@@ -153,9 +153,9 @@ object AppPreferences {
         get() = Share.getString("selected_district_name", "")
         set(value) { Share.put("selected_district_name", value) }
 
-    var countryDefaults: java.util.ArrayList<InitModel.CountryDefault>?
-        get() = tinyDb.getListObject("country_defaults", InitModel.CountryDefault::class.java) as java.util.ArrayList<InitModel.CountryDefault>?
-        set(value) { tinyDb.putListObject("country_defaults", value as java.util.ArrayList<Any>) }
+    var countryDefaults: ArrayList<InitModel.CountryDefault>?
+        get() = tinyDb.getListObject("country_defaults", InitModel.CountryDefault::class.java)
+        set(value) { tinyDb.putListObject("country_defaults", value as ArrayList<Any>) }
 
     // ── Auth / login ──────────────────────────────────────────────────────────
 
@@ -529,15 +529,14 @@ object AppPreferences {
 
     fun addSearchProduct(searchProduct: SearchWordResponseItem.SearchProductModel) {
         // Rebuilds the history in a fresh list, so the stored list is never changed in place.
-        val searchProducts = java.util.ArrayList<SearchWordResponseItem.SearchProductModel>()
+        val searchProducts = ArrayList<SearchWordResponseItem.SearchProductModel>()
         // A missing stored history is treated as an empty list.
         searchProducts.addAll(getSearchProductHistory() ?: listOf())
         // An entry counts as a duplicate only when both id and title match. For example, id 7
         // "Mug" and id 7 "Cup" are kept as two separate entries.
-        val filter = searchProducts.filter { s -> s.id == searchProduct.id && s.title == searchProduct.title }
         // A duplicate is dropped and the existing entry keeps its position. New items go at the
         // end, and the list is written back even when nothing changed.
-        if (filter.isEmpty()) {
+        if (searchProducts.none { s -> s.id == searchProduct.id && s.title == searchProduct.title }) {
             searchProducts.add(searchProduct)
         }
         setSearchProductHistory(searchProducts)
@@ -545,29 +544,28 @@ object AppPreferences {
 
     // ── Misc ─────────────────────────────────────────────────────────────────
 
-    fun getSearchProductHistory(): java.util.ArrayList<SearchWordResponseItem.SearchProductModel>? =
-        tinyDb.getListObject("search_product_history", SearchWordResponseItem.SearchProductModel::class.java) as java.util.ArrayList<SearchWordResponseItem.SearchProductModel>?
+    fun getSearchProductHistory(): ArrayList<SearchWordResponseItem.SearchProductModel>? =
+        tinyDb.getListObject("search_product_history", SearchWordResponseItem.SearchProductModel::class.java)
 
-    fun setSearchProductHistory(searchProductHistory: java.util.ArrayList<SearchWordResponseItem.SearchProductModel>?) {
+    fun setSearchProductHistory(searchProductHistory: ArrayList<SearchWordResponseItem.SearchProductModel>?) {
         // Null throws at the non-null cast, so only a non-null list reaches TinyDB.
-        tinyDb.putListObject("search_product_history", searchProductHistory as java.util.ArrayList<Any>)
+        tinyDb.putListObject("search_product_history", searchProductHistory as ArrayList<Any>)
     }
 
-    fun getBrandList(): java.util.ArrayList<CategoryModel>? =
-        tinyDb.getListObject("brand_list", CategoryModel::class.java) as java.util.ArrayList<CategoryModel>?
+    fun getBrandList(): ArrayList<CategoryModel>? =
+        tinyDb.getListObject("brand_list", CategoryModel::class.java)
 
-    fun setBrandList(brandList: java.util.ArrayList<CategoryModel>?) {
+    fun setBrandList(brandList: ArrayList<CategoryModel>?) {
         // Same cast as the search history, so a null brand list throws before anything is written.
-        tinyDb.putListObject("brand_list", brandList as java.util.ArrayList<Any>)
+        tinyDb.putListObject("brand_list", brandList as ArrayList<Any>)
     }
 
     // ── Dependencies ──────────────────────────────────────────────────────────
 
-    private val tinyDbLazy: Lazy<TinyDB> = lazy { TinyDbFactory() }
     /**
      * TinyDB is created on the first list read or write, not when this object loads.
      */
-    private val tinyDb: TinyDB get() = tinyDbLazy.value
+    private val tinyDb: TinyDB by lazy { TinyDbFactory() }
 
     // ── HTML detail area ─────────────────────────────────────────────────────
 
