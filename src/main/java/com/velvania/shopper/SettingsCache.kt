@@ -350,7 +350,7 @@ object SettingsCache {
                     prefs.getListObject(
                         "product_min_order_count_settings",
                         InitModel.Settings.Product.MinOrderCount::class.java
-                    ) as List<InitModel.Settings.Product.MinOrderCount>?
+                    )
                 } catch (e: Exception) {
                     Logger.d(className, e.localizedMessage)
                     null
@@ -604,7 +604,7 @@ object SettingsCache {
                     prefs.getListObject(
                         "address_fields",
                         AddressFieldModel::class.java
-                    ) as List<AddressFieldModel>?
+                    )
                 } catch (e: Exception) {
                     Logger.d(className, e.localizedMessage)
                     null
